@@ -65,4 +65,28 @@ class LauncherTest {
                         "combine multishot multishot", "combine efficiency efficiency", "combine nope power", "grind",
                         "combine power minecraft:efficiency"));
     }
+
+    @Test
+    void theNewEnchantmentsAndTheItemAreRegistered() throws Exception {
+        List<String> answers = run("enchantments", "items");
+        assertEquals(Arrays.asList("enchants:exploding_arrows 3", "enchants:fire_resistance 1", "enchants:haste 3",
+                "enchants:ice_aspect 3", "enchants:jump_boost 2", "enchants:night_vision 1", "enchants:poison_arrows 3",
+                "enchants:poison 3", "enchants:regeneration 1", "enchants:resistance 3", "enchants:speed 2",
+                "enchants:strength 3", "enchants:water_breathing 1", "enchants:wither_arrows 3", "enchants:wither 3",
+                "enchants:diamond_multitool"), answers.subList(17, answers.size()));
+    }
+
+    @Test
+    void aHitAppliesEachEnchantmentsEffect() throws Exception {
+        assertEquals(Arrays.asList("effect minecraft:slowness duration 160 amplifier 1",
+                "effect minecraft:poison duration 160 amplifier 1",
+                "effect minecraft:poison duration 160 amplifier 1",
+                "effect minecraft:wither duration 200 amplifier 1",
+                "effect minecraft:wither duration 200 amplifier 1",
+                "explosion at 2.0 64.1125 0.0 strength 2.0 field_18685",
+                "nothing happened"),
+                run("hit enchants:ice_aspect 2", "hit enchants:poison 2", "hit enchants:poison_arrows 2",
+                        "hit enchants:wither 2", "hit enchants:wither_arrows 2", "hit enchants:exploding_arrows 2",
+                        "hit enchants:strength 2"));
+    }
 }
