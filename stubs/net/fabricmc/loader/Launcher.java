@@ -16,11 +16,13 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import net.fabricmc.api.ModInitializer;
 import org.objectweb.asm.ClassReader;
+import org.objectweb.asm.ClassVisitor;
 import org.objectweb.asm.ClassWriter;
 import org.objectweb.asm.Type;
 import org.objectweb.asm.commons.ClassRemapper;
@@ -69,7 +71,8 @@ public class Launcher {
         }
 
         void addMixin(String mixin) throws IOException {
-            ClassNode node = read(mixin);
+            ClassNode node = new ClassNode();
+            read(mixin, node);
             for (AnnotationNode annotation : node.invisibleAnnotations) {
                 if (annotation.desc.equals(Type.getDescriptor(Mixin.class))) {
                     for (Object target : (List<?>) annotation.values.get(annotation.values.indexOf("value") + 1)) {
@@ -101,10 +104,11 @@ public class Launcher {
         // The class with each of its mixins' methods, constructors and static blocks aside,
         // replacing the target's method of the same name and descriptor or joining them.
         private byte[] transform(String name) throws IOException {
-            ClassNode target = read(name);
-            for (String mixin : mixinsByTarget.getOrDefault(name, new ArrayList<>())) {
+            ClassNode target = new ClassNode();
+            read(name, target);
+            for (String mixin : mixinsByTarget.getOrDefault(name, Collections.emptyList())) {
                 ClassNode node = new ClassNode();
-                new ClassReader(getParent().getResourceAsStream(mixin + ".class")).accept(new ClassRemapper(node, new SimpleRemapper(mixin, name)), 0);
+                read(mixin, new ClassRemapper(node, new SimpleRemapper(mixin, name)));
                 for (MethodNode method : node.methods) {
                     if (!method.name.startsWith("<")) {
                         target.methods.removeIf(m -> m.name.equals(method.name) && m.desc.equals(method.desc));
@@ -117,10 +121,8 @@ public class Launcher {
             return writer.toByteArray();
         }
 
-        private ClassNode read(String name) throws IOException {
-            ClassNode node = new ClassNode();
-            new ClassReader(getParent().getResourceAsStream(name + ".class")).accept(node, 0);
-            return node;
+        private void read(String name, ClassVisitor visitor) throws IOException {
+            new ClassReader(getParent().getResourceAsStream(name + ".class")).accept(visitor, 0);
         }
     }
 }
