@@ -36,7 +36,7 @@ public class Main {
                 if (first != null && second != null) {
                     out.println(words[1] + " and " + words[2] + (first.method_8188(second) ? " can" : " cannot") + " share an item");
                 }
-            } else if (words[0].equals("hit") && words.length == 3 && words[2].matches("\\d+")) {
+            } else if (words[0].equals("hit") && words.length == 3 && words[2].matches("\\d{1,9}")) {
                 class_1887 enchantment = enchantment(words[1], out);
                 if (enchantment != null) {
                     hit(enchantment, Integer.parseInt(words[2]), out);
