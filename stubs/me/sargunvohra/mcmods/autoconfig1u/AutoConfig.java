@@ -11,12 +11,14 @@ import me.sargunvohra.mcmods.autoconfig1u.serializer.JanksonConfigSerializer;
 public class AutoConfig {
     private static final Map<Class<?>, ConfigHolder<?>> holders = new HashMap<>();
 
-    // Creating the config's defaults runs the class's static block, which may register the class
-    // first; the first holder then stays.
+    // A class is registered once. Creating the config's defaults runs the class's static block,
+    // which may register the class first; this registration is then a repeat and throws.
     public static <T extends ConfigData> ConfigHolder<T> register(Class<T> configClass,
             BiFunction<Config, Class<T>, JanksonConfigSerializer<T>> serializerFactory) {
         T config = serializerFactory.apply(configClass.getAnnotation(Config.class), configClass).deserialize();
-        holders.putIfAbsent(configClass, new ConfigHolder<>(config));
+        if (holders.putIfAbsent(configClass, new ConfigHolder<>(config)) != null) {
+            throw new RuntimeException("Config " + configClass.getName() + " is already registered");
+        }
         return getConfigHolder(configClass);
     }
 

@@ -4,9 +4,6 @@ import com.LannoTro.enchantsplus.enchants.*;
 import com.LannoTro.enchantsplus.enchants.config.EConfig;
 import com.LannoTro.enchantsplus.registry.ModItems;
 
-import me.sargunvohra.mcmods.autoconfig1u.AutoConfig;
-import me.sargunvohra.mcmods.autoconfig1u.serializer.JanksonConfigSerializer;
-
 import net.fabricmc.api.ModInitializer;
 
 import net.minecraft.class_1304;
@@ -16,8 +13,8 @@ import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 
 /**
- * Fabric entry point; at startup it registers the config class, the mod's enchantments and its
- * item.
+ * Fabric entry point; at startup it loads the config, and registers the mod's enchantments and
+ * its item.
  */
 public class EnchantsPlus implements ModInitializer {
 	/**
@@ -28,9 +25,9 @@ public class EnchantsPlus implements ModInitializer {
 
 	@Override
 	public void onInitialize() {
-		// Registers EConfig with the Jankson serializer, the same call EConfig's static block
-		// makes.
-		AutoConfig.register(EConfig.class, JanksonConfigSerializer::new);
+		// The value is unused; the access forces EConfig to initialise, and its static block
+		// registers it with the Jankson serializer. A second registration would throw.
+		EConfig.config.getDamage();
 
 		class_1887.class_1888 rare = class_1887.class_1888.field_9088;
 		class_1304[] mainHand = {class_1304.field_6173};

@@ -53,17 +53,18 @@ class LauncherTest {
 
     @Test
     void theCompatibilityMixinsAcceptEveryOtherEnchantment() throws Exception {
-        assertEquals(Arrays.asList("sharpness and sharpness can share an item",
-                "protection and protection can share an item",
-                "infinity and infinity can share an item",
-                "multishot and multishot can share an item",
+        assertEquals(Arrays.asList("sharpness and sharpness cannot share an item",
+                "protection and protection cannot share an item",
+                "infinity and infinity cannot share an item",
+                "multishot and multishot cannot share an item",
                 "efficiency and efficiency cannot share an item",
                 "Unknown enchantment: nope",
                 "Unknown command: grind (enchantments, items, combine <id> <id>, hit <id> <level>)",
-                "power and minecraft:efficiency can share an item"),
+                "sharpness and protection can share an item",
+                "infinity and minecraft:multishot can share an item"),
                 run("combine sharpness sharpness", "combine protection protection", "combine infinity infinity",
                         "combine multishot multishot", "combine efficiency efficiency", "combine nope power", "grind",
-                        "combine power minecraft:efficiency"));
+                        "combine sharpness protection", "combine infinity minecraft:multishot"));
     }
 
     @Test

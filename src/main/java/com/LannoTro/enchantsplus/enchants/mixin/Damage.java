@@ -30,8 +30,7 @@ public class Damage extends class_1887 {
     // Compatible with every other enchantment.
     @Override
     public boolean method_8180(class_1887 other) {
-        // Returning true for every argument means no enchantment is ever rejected when combined
-        // with this one.
-        return true;
+        // Every other enchantment is accepted; only a second copy of this one is not.
+        return this != other;
     }
 }

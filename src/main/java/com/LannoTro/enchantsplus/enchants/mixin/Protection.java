@@ -29,8 +29,8 @@ public class Protection extends class_1887 {
     // Compatible with every other enchantment.
     @Override
     public boolean method_8180(class_1887 other) {
-        // Returning true for any argument lets this combine with every enchantment, including
-        // other kinds of protection.
-        return true;
+        // Every other enchantment is accepted, including other kinds of protection; only a
+        // second copy of this one is not.
+        return this != other;
     }
 }
