@@ -13,8 +13,8 @@ import net.minecraft.class_1887;
  */
 public class IceAspectEnchantment extends class_1887 {
 
-    public IceAspectEnchantment(class_1887.class_1888 Rarity, class_1886 target, class_1304[] slotTypes) {
-        super(Rarity, target, slotTypes);
+    public IceAspectEnchantment(class_1887.class_1888 weight, class_1886 target, class_1304[] slotTypes) {
+        super(weight, target, slotTypes);
     }
 
     @Override
