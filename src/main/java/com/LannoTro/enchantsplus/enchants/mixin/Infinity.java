@@ -20,7 +20,6 @@ public class Infinity extends class_1887 {
     // Compatible with every other enchantment.
     @Override
     public boolean method_8180(class_1887 other) {
-        // Every other enchantment is accepted; only a second copy of this one is not.
         return this != other;
     }
 }

@@ -26,11 +26,9 @@ public class Protection extends class_1887 {
         return EConfig.config.getProtection();
     }
 
-    // Compatible with every other enchantment.
+    // Compatible with every other enchantment, including other kinds of protection.
     @Override
     public boolean method_8180(class_1887 other) {
-        // Every other enchantment is accepted, including other kinds of protection; only a
-        // second copy of this one is not.
         return this != other;
     }
 }
